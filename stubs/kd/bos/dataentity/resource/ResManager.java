@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the host platform, no part of a real deployment: the resource manager holds no
+ * translations, so a string loads as its default text with {0}, {1}... filled from the arguments.
+ */
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+
+    public static String loadKDString(String text, String resourceId, String project, Object... args) {
+        String result = text;
+        for (int i = 0; args != null && i < args.length; i++) {
+            result = result.replace("{" + i + "}", String.valueOf(args[i]));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the host platform, no part of a real deployment: a null-safe array check.
+ */
+package kd.hr.hbp.common.util;
+
+public class HRArrayUtils {
+
+    public static boolean isEmpty(Object[] array) {
+        return array == null || array.length == 0;
+    }
+}
