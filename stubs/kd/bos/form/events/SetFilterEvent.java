@@ -1,6 +1,6 @@
 /*
  * Stand-in for the host platform, no part of a real deployment: the event in which a list plugin
- * sets its filters. Declaration only for now.
+ * sets its filters, holding the list's own mutable filter list.
  */
 package kd.bos.form.events;
 
@@ -10,7 +10,13 @@ import kd.bos.orm.query.QFilter;
 
 public class SetFilterEvent {
 
+    private final List<QFilter> qFilters;
+
+    public SetFilterEvent(List<QFilter> qFilters) {
+        this.qFilters = qFilters;
+    }
+
     public List<QFilter> getQFilters() {
-        return null;
+        return qFilters;
     }
 }
