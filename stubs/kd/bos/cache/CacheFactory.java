@@ -1,25 +1,41 @@
 /*
- * Stand-in for the host platform, no part of a real deployment: the caches.
- * Declaration only for now.
+ * Stand-in for the host platform, no part of a real deployment: the common caches. The temp file
+ * cache keeps each stream's bytes in a temp file for the rest of the run and gives back its full
+ * URL, from which the bytes can be read again.
  */
 package kd.bos.cache;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 
 public class CacheFactory {
 
+    private static final CacheFactory COMMON = new CacheFactory();
+
     public static CacheFactory getCommonCacheFactory() {
-        return null;
+        return COMMON;
     }
 
     public TempFileCache getTempFileCache() {
-        return null;
+        return new TempFileCache();
     }
 
     public static class TempFileCache {
 
         public String saveAsFullUrl(String name, InputStream in, int timeoutSeconds) {
-            return null;
+            try (InputStream source = in) {
+                File dir = Files.createTempDirectory("tempfilecache").toFile();
+                dir.deleteOnExit();
+                File file = new File(dir, name);
+                file.deleteOnExit();
+                Files.copy(source, file.toPath());
+                return file.toURI().toString();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
     }
 }

@@ -1,15 +1,23 @@
 /*
- * Stand-in for the host platform, no part of a real deployment: the attachments stored for a bill.
- * Declaration only for now.
+ * Stand-in for the host platform, no part of a real deployment: the attachments stored for a bill
+ * and an attachment key, kept in a plain in-memory store filled through save.
  */
 package kd.bos.servicehelper;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class AttachmentServiceHelper {
 
+    private static final Map<String, List<Map<String, Object>>> STORE = new HashMap<>();
+
+    public static void save(String formId, Object pkId, String attachKey, List<Map<String, Object>> attachments) {
+        STORE.computeIfAbsent(formId + "/" + pkId + "/" + attachKey, key -> new ArrayList<>()).addAll(attachments);
+    }
+
     public static List<Map<String, Object>> getAttachments(String formId, Object pkId, String attachKey) {
-        return null;
+        return new ArrayList<>(STORE.getOrDefault(formId + "/" + pkId + "/" + attachKey, new ArrayList<>()));
     }
 }
