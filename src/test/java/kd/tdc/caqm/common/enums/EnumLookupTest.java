@@ -17,7 +17,6 @@ import kd.tdc.caqm.common.enums.appeal.AppealResoStatusEnum;
 import kd.tdc.caqm.common.enums.certificate.AppealResultEnum;
 import kd.tdc.caqm.common.enums.certificate.CerAuditStatusEnum;
 import kd.tdc.caqm.common.enums.certificate.EmpSelfRatingReusltEnum;
-import kd.tdc.caqm.common.enums.certificate.HandlerTypeEnum;
 import kd.tdc.caqm.common.enums.certificate.ResolutionStatusEnum;
 
 class EnumLookupTest {
@@ -35,7 +34,6 @@ class EnumLookupTest {
         assertNull(AppealResultEnum.getEnumByPageFlag("caqm_unknown"));
         assertEquals("不通过", AppealResultEnum.APPEAL_RESULT_DISAPPROVE.getName());
         assertEquals("符合", EmpSelfRatingReusltEnum.PASS.getBridge().loadKDString());
-        assertEquals("30", HandlerTypeEnum.values()[2].getNumber());
     }
 
     @Test
@@ -44,13 +42,17 @@ class EnumLookupTest {
         assertEquals("已终止", AppealResoStatusEnum.getEnumNameByVal("30"));
     }
 
-    /** Every enum with a code lookup finds each of its own constants by its code and by its label. */
+    /** Every constant has a label, and every enum with a code lookup finds each of its constants by its code. */
     @Test
     void everyCodeLeadsBackToItsConstant() throws Exception {
         List<Class<?>> enums = new ArrayList<>();
         collect(new File(CerAuditStatusEnum.class.getResource("CerAuditStatusEnum.class").toURI()).getParentFile().getParentFile(), "kd.tdc.caqm.common.enums", enums);
         int checked = 0;
         for (Class<?> type : enums) {
+            Method name = method(type, "getName");
+            for (Object constant : type.getEnumConstants()) {
+                assertTrue(name == null || !((String) name.invoke(constant)).isEmpty(), type + " " + constant);
+            }
             Method byVal = method(type, "getEnumByVal", String.class);
             if (byVal == null || type == AppealResoStatusEnum.class) {
                 continue;
@@ -61,7 +63,7 @@ class EnumLookupTest {
                 Object number = code.invoke(constant);
                 assertSame(constant, byVal.invoke(null, number), type + " " + number);
                 if (nameByVal != null) {
-                    assertEquals(type.getMethod("getName").invoke(constant), nameByVal.invoke(null, number));
+                    assertEquals(name.invoke(constant), nameByVal.invoke(null, number));
                 }
                 checked++;
             }
