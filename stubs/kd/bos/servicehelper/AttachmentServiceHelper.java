@@ -5,6 +5,7 @@
 package kd.bos.servicehelper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,10 +15,14 @@ public class AttachmentServiceHelper {
     private static final Map<String, List<Map<String, Object>>> STORE = new HashMap<>();
 
     public static void save(String formId, Object pkId, String attachKey, List<Map<String, Object>> attachments) {
-        STORE.computeIfAbsent(formId + "/" + pkId + "/" + attachKey, key -> new ArrayList<>()).addAll(attachments);
+        STORE.computeIfAbsent(key(formId, pkId, attachKey), key -> new ArrayList<>()).addAll(attachments);
     }
 
     public static List<Map<String, Object>> getAttachments(String formId, Object pkId, String attachKey) {
-        return new ArrayList<>(STORE.getOrDefault(formId + "/" + pkId + "/" + attachKey, new ArrayList<>()));
+        return new ArrayList<>(STORE.getOrDefault(key(formId, pkId, attachKey), Collections.emptyList()));
+    }
+
+    private static String key(String formId, Object pkId, String attachKey) {
+        return formId + "/" + pkId + "/" + attachKey;
     }
 }
