@@ -13,11 +13,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import kd.tdc.caqm.common.enums.appeal.AppealResoStatusEnum;
 import kd.tdc.caqm.common.enums.certificate.AppealResultEnum;
 import kd.tdc.caqm.common.enums.certificate.CerAuditStatusEnum;
 import kd.tdc.caqm.common.enums.certificate.EmpSelfRatingReusltEnum;
-import kd.tdc.caqm.common.enums.certificate.ResolutionStatusEnum;
 
 class EnumLookupTest {
 
@@ -36,12 +34,6 @@ class EnumLookupTest {
         assertEquals("符合", EmpSelfRatingReusltEnum.PASS.getBridge().loadKDString());
     }
 
-    @Test
-    void appealResolutionMapAnswersWithResolutionStatus() {
-        assertSame(ResolutionStatusEnum.getEnumByVal("20"), AppealResoStatusEnum.getEnumByVal("20"));
-        assertEquals("已终止", AppealResoStatusEnum.getEnumNameByVal("30"));
-    }
-
     /** Every constant has a label, and every enum with a code lookup finds each of its constants by its code. */
     @Test
     void everyCodeLeadsBackToItsConstant() throws Exception {
@@ -54,7 +46,7 @@ class EnumLookupTest {
                 assertTrue(name == null || !((String) name.invoke(constant)).isEmpty(), type + " " + constant);
             }
             Method byVal = method(type, "getEnumByVal", String.class);
-            if (byVal == null || type == AppealResoStatusEnum.class) {
+            if (byVal == null) {
                 continue;
             }
             Method code = method(type, "getNumber") != null ? method(type, "getNumber") : method(type, "getCode");

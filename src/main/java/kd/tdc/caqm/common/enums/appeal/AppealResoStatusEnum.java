@@ -1,8 +1,7 @@
 /*
  * Defines the resolution states of an appeal arrangement (awaiting resolution, resolved,
  * terminated) as codes "10" to "30" with localized labels. getEnumNameByVal scans these constants
- * to find a label. The code lookup map, however, is built from ResolutionStatusEnum constants, so
- * getEnumByVal returns that other enum's type.
+ * to find a label, and getEnumByVal finds a constant through a map built from them once.
  */
 package kd.tdc.caqm.common.enums.appeal;
 
@@ -13,7 +12,6 @@ import java.util.Map;
 import kd.bos.multilang.MultiLangEnumBridge;
 import kd.hr.hbp.common.util.HRStringUtils;
 import kd.hr.hbp.common.util.guava.ImmutableMapUtil;
-import kd.tdc.caqm.common.enums.certificate.ResolutionStatusEnum;
 
 /**
  * 申诉安排-申诉决议状态：待决议、已决议、已终止
@@ -26,13 +24,11 @@ public enum AppealResoStatusEnum {
 
     private final String number;
     private final MultiLangEnumBridge bridge;
-    private static final Map<String, ResolutionStatusEnum> RESO_STATUS_ENUM_MAP;
+    private static final Map<String, AppealResoStatusEnum> RESO_STATUS_ENUM_MAP;
 
     static {
-        // Iterates over ResolutionStatusEnum.values(), not this enum's own constants, and keys
-        // each entry by that enum's getNumber.
-        Map<String, ResolutionStatusEnum> tempMap = new HashMap(ResolutionStatusEnum.values().length);
-        for (ResolutionStatusEnum item : ResolutionStatusEnum.values()) {
+        Map<String, AppealResoStatusEnum> tempMap = new HashMap(values().length);
+        for (AppealResoStatusEnum item : values()) {
             tempMap.put(item.getNumber(), item);
         }
         RESO_STATUS_ENUM_MAP = ImmutableMapUtil.copyOf(tempMap);
@@ -48,9 +44,9 @@ public enum AppealResoStatusEnum {
     public String getName() {return this.bridge.loadKDString();}
 
     /**
-     * Returns null when no ResolutionStatusEnum constant has the given number.
+     * Returns null when no constant has the given number.
      */
-    public static ResolutionStatusEnum getEnumByVal(String number) {return RESO_STATUS_ENUM_MAP.get(number);}
+    public static AppealResoStatusEnum getEnumByVal(String number) {return RESO_STATUS_ENUM_MAP.get(number);}
 
     public static String getEnumNameByVal(String val) {
         // Scans this enum's own three constants; "30" gives the terminated label and an unknown
