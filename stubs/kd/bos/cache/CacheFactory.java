@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host platform, no part of a real deployment: the common caches. The temp file
- * cache keeps each stream's bytes in a temp file for the rest of the run and gives back its full
- * URL, from which the bytes can be read again.
+ * cache copies each stream, which its caller closes, into a temp file for the rest of the run and
+ * gives back its full URL, from which the bytes can be read again.
  */
 package kd.bos.cache;
 
@@ -26,12 +26,12 @@ public class CacheFactory {
     public static class TempFileCache {
 
         public String saveAsFullUrl(String name, InputStream in, int timeoutSeconds) {
-            try (InputStream source = in) {
+            try {
                 File dir = Files.createTempDirectory("tempfilecache").toFile();
                 dir.deleteOnExit();
                 File file = new File(dir, name);
                 file.deleteOnExit();
-                Files.copy(source, file.toPath());
+                Files.copy(in, file.toPath());
                 return file.toURI().toString();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);

@@ -10,7 +10,9 @@
 package kd.tdc.caqm.common.utils;
 
 import java.io.BufferedInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -145,19 +147,22 @@ public class AttachmentUtils {
 
     /**
      * A URL containing "/download.do?" is returned unchanged. Any other value is treated as a
-     * file-service path: its stream is read and saved to the common temp file cache under the
-     * attachment name, and the full URL the cache returns replaces the path, so the panel gets an
+     * file-service path: its stream is read, saved to the common temp file cache under the
+     * attachment name and closed, and the full URL the cache returns replaces the path, so the panel gets an
      * address it can fetch.
      */
     private static String getAttachUrl(String url, String name) {
         LOG.info("getAttachUrl url: {}", url);
         // 非下载地址时，将文件转存到临时缓存并返回完整地址
         if (!url.contains("/download.do?")) {
-            InputStream inputStream = FileServiceFactory.getAttachmentFileService().getInputStream(url);
-            String saveUrl = CacheFactory.getCommonCacheFactory().getTempFileCache()
-                    .saveAsFullUrl(name, new BufferedInputStream(inputStream), 7200);
-            LOG.info("getAttachUrl saveUrl: {}", saveUrl);
-            return saveUrl;
+            try (InputStream inputStream = FileServiceFactory.getAttachmentFileService().getInputStream(url)) {
+                String saveUrl = CacheFactory.getCommonCacheFactory().getTempFileCache()
+                        .saveAsFullUrl(name, new BufferedInputStream(inputStream), 7200);
+                LOG.info("getAttachUrl saveUrl: {}", saveUrl);
+                return saveUrl;
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
         return url;
     }
