@@ -99,7 +99,7 @@ public class AttachmentUtils {
                 model.getValue("id").toString());
         AttachmentPanel attachmentPanel = plugin.getView().getControl(panelName);
         attachmentPanel.bindData(attachmentData);
-        plugin.getView().updateView("attachmentpanel");
+        plugin.getView().updateView(panelName);
     }
 
     /**
