@@ -148,8 +148,8 @@ public class AttachmentUtils {
     /**
      * A URL containing "/download.do?" is returned unchanged. Any other value is treated as a
      * file-service path: its stream is read, saved to the common temp file cache under the
-     * attachment name and closed, and the full URL the cache returns replaces the path, so the panel gets an
-     * address it can fetch.
+     * attachment name and closed, and the full URL the cache returns replaces the path, so the
+     * panel gets an address it can fetch.
      */
     private static String getAttachUrl(String url, String name) {
         LOG.info("getAttachUrl url: {}", url);
