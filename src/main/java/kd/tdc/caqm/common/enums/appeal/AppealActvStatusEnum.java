@@ -31,7 +31,7 @@ public enum AppealActvStatusEnum {
         // Enum constants are created before this static block runs, so values() is already
         // complete here; if two constants shared a number, the later one would overwrite the
         // earlier entry.
-        Map<String, AppealActvStatusEnum> tempMap = new HashMap(values().length);
+        Map<String, AppealActvStatusEnum> tempMap = new HashMap<>(values().length);
         for(AppealActvStatusEnum item : values()) {
             tempMap.put(item.getNumber(), item);
         }

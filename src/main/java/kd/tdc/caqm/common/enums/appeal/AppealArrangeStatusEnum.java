@@ -32,7 +32,7 @@ public enum AppealArrangeStatusEnum {
     static {
         // The map is sized to the constant count, then copied into an immutable map, so lookups
         // never see later changes to tempMap.
-        Map<String, AppealArrangeStatusEnum> tempMap = new HashMap(values().length);
+        Map<String, AppealArrangeStatusEnum> tempMap = new HashMap<>(values().length);
         for(AppealArrangeStatusEnum item : values()) {
             tempMap.put(item.getNumber(), item);
         }

@@ -29,7 +29,7 @@ public enum AppealCommStatusEnum {
     static {
         // Filled after all three constants exist; because the codes are unique, each of "10", "20"
         // and "30" maps to exactly one constant.
-        Map<String, AppealCommStatusEnum> tempMap = new HashMap(values().length);
+        Map<String, AppealCommStatusEnum> tempMap = new HashMap<>(values().length);
         for(AppealCommStatusEnum item : values()) {
             tempMap.put(item.getNumber(), item);
         }

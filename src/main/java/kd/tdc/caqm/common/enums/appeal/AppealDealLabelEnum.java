@@ -33,7 +33,7 @@ public enum AppealDealLabelEnum {
     static {
         // values() is complete when this block runs, so all five codes are indexed before any
         // lookup.
-        Map<String, AppealDealLabelEnum> tempMap = new HashMap(values().length);
+        Map<String, AppealDealLabelEnum> tempMap = new HashMap<>(values().length);
         for(AppealDealLabelEnum item : values()) {
             tempMap.put(item.getNumber(), item);
         }

@@ -22,7 +22,7 @@ public enum AppealDealStatusEnum {
 
     static {
         // Filled after both constants exist, then copied into a read-only map.
-        Map<String, AppealDealStatusEnum> tempMap = new HashMap(values().length);
+        Map<String, AppealDealStatusEnum> tempMap = new HashMap<>(values().length);
         for(AppealDealStatusEnum item : values()) {
             tempMap.put(item.getNumber(), item);
         }

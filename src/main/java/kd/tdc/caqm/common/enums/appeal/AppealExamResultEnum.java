@@ -27,7 +27,7 @@ public enum AppealExamResultEnum {
     static {
         // values() is complete here because enum constants are initialized before the static
         // block.
-        Map<String, AppealExamResultEnum> tempMap = new HashMap(values().length);
+        Map<String, AppealExamResultEnum> tempMap = new HashMap<>(values().length);
         for(AppealExamResultEnum item : values()) {
             tempMap.put(item.getNumber(), item);
         }

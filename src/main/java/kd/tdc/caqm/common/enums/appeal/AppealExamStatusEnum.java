@@ -28,7 +28,7 @@ public enum AppealExamStatusEnum {
     static {
         // Starts with a capacity of 16, well above the three entries, so the map never resizes
         // while it is filled.
-        Map<String, AppealExamStatusEnum> tempMap = new HashMap(16);
+        Map<String, AppealExamStatusEnum> tempMap = new HashMap<>(16);
         for (AppealExamStatusEnum item : values()) {
             tempMap.put(item.getNumber(),item);
         }

@@ -27,7 +27,7 @@ public enum AppealResoStatusEnum {
     private static final Map<String, AppealResoStatusEnum> RESO_STATUS_ENUM_MAP;
 
     static {
-        Map<String, AppealResoStatusEnum> tempMap = new HashMap(values().length);
+        Map<String, AppealResoStatusEnum> tempMap = new HashMap<>(values().length);
         for (AppealResoStatusEnum item : values()) {
             tempMap.put(item.getNumber(), item);
         }

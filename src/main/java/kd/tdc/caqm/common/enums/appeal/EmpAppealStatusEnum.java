@@ -30,7 +30,7 @@ public enum EmpAppealStatusEnum {
     static {
         // Runs after all four constants are constructed; a duplicated code would silently replace
         // the earlier constant in the map.
-        Map<String, EmpAppealStatusEnum> tempMap = new HashMap(values().length);
+        Map<String, EmpAppealStatusEnum> tempMap = new HashMap<>(values().length);
         for(EmpAppealStatusEnum item : values()) {
             tempMap.put(item.getNumber(), item);
         }
