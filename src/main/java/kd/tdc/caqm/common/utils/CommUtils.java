@@ -205,16 +205,16 @@ public class CommUtils {
      * 设置父级链路的map
      * 
      * @param treeNode 树节点
-     * @param fartherNodeListMap 父级id与子级节点集合的映射
+     * @param fatherNodeListMap 父级id与子级节点集合的映射
      */
-    public static void setTreeNodeListMap(TreeNode treeNode, Map<String, List<TreeNode>> fartherNodeListMap) {
+    public static void setTreeNodeListMap(TreeNode treeNode, Map<String, List<TreeNode>> fatherNodeListMap) {
         // Groups nodes by parent id: the first node for a parent creates a mutable list and later
         // ones append to it. Calling this for every node of a flat list therefore builds a
         // parent-to-children index in input order. The caller owns the map and must supply it.
-        if (fartherNodeListMap.get(treeNode.getParentid()) == null) {
-            fartherNodeListMap.put(treeNode.getParentid(), Lists.newArrayList(treeNode));
+        if (fatherNodeListMap.get(treeNode.getParentid()) == null) {
+            fatherNodeListMap.put(treeNode.getParentid(), Lists.newArrayList(treeNode));
         } else {
-            fartherNodeListMap.get(treeNode.getParentid()).add(treeNode);
+            fatherNodeListMap.get(treeNode.getParentid()).add(treeNode);
         }
     }
 
@@ -328,13 +328,12 @@ public class CommUtils {
     public static Long calcMilliSecondByHour(Integer sla) {
         // A null limit returns the fixed large value instead of a duration.
         if (sla == null) {
-            return 4611686018427387903L;
+            return Long.MAX_VALUE / 2;
         }
         // The multiplication runs in long because the first factor is a Long, so large hour counts
         // do not overflow int. For example, 2 hours gives 2 × 60 × 60 × 1000 = 7,200,000 ms;
         // negative hours give a negative result.
-        Long result = Long.parseLong(sla.toString()) * 60 * 60 * 1000L;
-        return result;
+        return Long.parseLong(sla.toString()) * 60 * 60 * 1000L;
     }
 
     /**
@@ -531,19 +530,19 @@ public class CommUtils {
     }
 
     /**
-     * 截取第spearatorNum个分隔字符之前的子串
+     * 截取第separatorNum个分隔字符之前的子串
      * @param str 字符串
      * @param separator 分隔字符
-     * @param spearatorNum 分隔字符的个数
+     * @param separatorNum 分隔字符的个数
      * @return 结果，找不到时返回原字符串
      */
-    public static String getSubString(String str, String separator, int spearatorNum) {
+    public static String getSubString(String str, String separator, int separatorNum) {
         // index starts at -1 so the first search begins at position 0, and each later search
         // begins just past the previous hit. For "a.b.c" with "." and 2, the hits are 1 and 3,
         // giving "a.b". With 3 the third search fails and the whole string comes back; with 0 or
         // less the loop never runs and the whole string is returned.
         int index = -1;
-        for (int i = 0; i < spearatorNum; i++) {
+        for (int i = 0; i < separatorNum; i++) {
             index = str.indexOf(separator, index + 1);
             if (index == -1) {
                 break;
