@@ -126,17 +126,14 @@ public class QualiLevelFilterHelper {
         if (entryBoids.isEmpty()) {
             // When no entryboid is found, the field is restricted to 0 instead of being left open,
             // so the list does not fall back to every record.
-            QFilter queryFilter = new QFilter(matchedProperty, "=", 0L);
-            qFilters.add(queryFilter);
+            qFilters.add(new QFilter(matchedProperty, "=", 0L));
             return;
         }
         allVersionIds = queryEntryIdsByEntryBoids(entryBoids);
         if (allVersionIds.isEmpty()) {
-            QFilter queryFilter = new QFilter(matchedProperty, "=", 0L);
-            qFilters.add(queryFilter);
+            qFilters.add(new QFilter(matchedProperty, "=", 0L));
         } else {
-            QFilter queryFilter = new QFilter(matchedProperty, "in", allVersionIds);
-            qFilters.add(queryFilter);
+            qFilters.add(new QFilter(matchedProperty, "in", allVersionIds));
         }
     }
 

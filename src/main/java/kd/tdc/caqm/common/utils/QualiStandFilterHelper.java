@@ -99,7 +99,7 @@ public class QualiStandFilterHelper {
 
         // 提取boid并查询所有关联版本
         List<Long> boidList = Arrays.stream(standObjs)
-                .map(obj1 -> obj1.getLong("boid"))
+                .map(standObj -> standObj.getLong("boid"))
                 .distinct()
                 .collect(Collectors.toList());
 
@@ -118,7 +118,7 @@ public class QualiStandFilterHelper {
 
         // 提取所有相关版本的ID并添加过滤条件
         List<Long> allVersionIds = Arrays.stream(allVersionObjs)
-                .map(obj1 -> obj1.getLong("id"))
+                .map(versionObj -> versionObj.getLong("id"))
                 .distinct()
                 .collect(Collectors.toList());
 
