@@ -232,8 +232,8 @@ public class AttachmentUtils {
         IPageCache cache = plugin.getView().getService(IPageCache.class);
         // The key includes the page id, so two open pages of the same form keep separate temp
         // lists.
-        String tampAttCacheKey = "TampAttCache" + plugin.getView().getPageId();
-        String cacheJsonString = cache.get(tampAttCacheKey);
+        String tempAttCacheKey = "TampAttCache" + plugin.getView().getPageId();
+        String cacheJsonString = cache.get(tempAttCacheKey);
         Map<String, Object> cacheAttInfo = new HashMap<>();
         if (StringUtils.isNotEmpty(cacheJsonString)) {
             // An absent or empty cache value leaves an empty map, so the panel's temp list starts
@@ -264,7 +264,7 @@ public class AttachmentUtils {
             if (isTemp) {
                 cacheAttInfo.put(panelName, tempAtts);
                 cacheJsonString = SerializationUtils.toJsonString(cacheAttInfo);
-                cache.put(tampAttCacheKey, cacheJsonString);
+                cache.put(tempAttCacheKey, cacheJsonString);
             }
 
             // The client removal is sent for every panel attachment, whether it was a temp one or
